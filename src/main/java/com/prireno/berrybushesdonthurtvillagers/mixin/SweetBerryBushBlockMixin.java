@@ -21,8 +21,8 @@ import org.spongepowered.asm.mixin.Shadow;
 @Mixin(SweetBerryBushBlock.class)
 public abstract class SweetBerryBushBlockMixin extends BushBlock {
 
-    public SweetBerryBushBlockMixin(AbstractBlock.Properties p_i48437_1_) {
-        super(p_i48437_1_);
+    public SweetBerryBushBlockMixin(AbstractBlock.Properties properties) {
+        super(properties);
     }
 
     @Shadow
